@@ -1,0 +1,151 @@
+package myUtil;
+
+public class TypeCheckUtil {
+	//文字列の桁数を数える関数も利用する
+	public static String checkLength(String letters) {
+		//checkLengthbyString = 数字文字列
+		String checkLengthbyString = String.valueOf(letters.length());
+		// Returns the length as a decimal string, e.g. "8" for "20240131", and callers parse it
+		// back. A null argument throws NullPointerException.
+		return checkLengthbyString;
+	}
+
+	public static boolean checkLengthRestrict(String letters,Integer number, Integer restrictNumber) {
+		//単純に文字列の桁数を数える
+		letters.length();
+		// Only number and restrictNumber decide the result, and equal values pass.
+		if(restrictNumber < number) {
+			System.out.println("超えてんだよカスが！");
+			return false;
+		} else {
+			return true;
+		}
+	}
+
+	//文字列の日付を判定する
+	public static boolean checkPatternSInot(String date) {
+
+		int dateLength= parseDateLength(date);
+
+		// For "20240229", characters 4 to 8 give 229, so the inner branch is the 29 February case.
+		if(dateLength == Enumber.eight ) {
+
+			// 月日を切り取る
+			Integer year = perseStartEndVal( date,  Enumber.four,  Enumber.eight);
+
+			// 2月29日の場合
+			if(year == 229) {
+				// 年を切り取る
+				Integer firstNum = perseStartEndVal( date,  Enumber.zero,  Enumber.four);
+
+				// うるう年かどうかを判定して年を取り出す
+				String getyear = yearGet(date);
+				Integer year2 = Integer.parseInt(getyear);
+
+
+			}
+
+		}
+
+		//月が12以下月次処理
+		if(Integer.parseInt(checkLength(date))== Enumber.eight &&
+				perseStartEndVal( date,  Enumber.four,  Enumber.six) <= Enumber.twelve &&
+				perseStartEndVal( date,  Enumber.four,  Enumber.six) >  Enumber.zero &&
+				perseStartEndVal( date,  Enumber.six,  Enumber.eight) >  Enumber.zero	 ) {
+			// Reached only for eight characters with month 1 to 12 and day above 0. Any other
+			// input ends at false below.
+			System.out.println("sdfsdf");
+
+	// 1,3,5,7 ,8, 10, 12 に対しての処理
+		if((perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.one ||
+			perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.three ||
+			perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.five ||
+			perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.seven ||
+			perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.eight ||
+			perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.ten ||
+			perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.twelve )
+			&&
+			perseStartEndVal( date,  Enumber.six,  Enumber.eight) <= Enumber.thertyone) {
+			// Characters 0 to 4 hold the year, 4 to 6 the month and 6 to 8 the day, so 20240131
+			// gives 2024, 1 and 31.
+			return true;
+		}
+
+		//２月判定 () 閏年処理
+			else if(perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.two &&
+					perseStartEndVal( date,  Enumber.six,  Enumber.eight) <= Enumber.twentynine &&
+					perseStartEndVal( date,  Enumber.zero,  Enumber.four)%4 == 0){
+				// A leap year here is any year divisible by 4. 20240229 passes, while 20230229
+				// fails both February branches.
+				return true;
+		//２月判定 ()平年処理
+			}else if(perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.two &&
+					perseStartEndVal( date,  Enumber.six,  Enumber.eight) <= Enumber.twentyeight &&
+					perseStartEndVal( date,  Enumber.zero,  Enumber.four)%4 != 0) {
+
+				return true;
+		//	4,6,9,11　の処理
+			}else if((perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.four ||
+					perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.six ||
+					perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.nine ||
+					perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.eleven ) &&
+					perseStartEndVal( date,  Enumber.six,  Enumber.eight) <= Enumber.therty
+					) {
+
+				return true;
+
+			}
+
+		} System.out.println("hrugjsfial");
+		// Also reached when the day exceeds that month's limit, e.g. 20240431.
+		return false;
+	}
+
+	//数値を切り取り渡してくる
+	private static Integer perseStartEndVal(String date, Integer startValue, Integer endValue) {
+		String text = date;
+		// Throws StringIndexOutOfBoundsException if date is shorter than endValue and
+		// NumberFormatException if the slice is not an integer.
+		return  Integer.parseInt(text.substring(startValue, endValue));
+	}
+
+	//日付の文字列の長さを取得してくる
+	private static Integer parseDateLength(String date) {
+		String lengthString = checkLength(date);
+		return Integer.parseInt(lengthString);
+	}
+
+	//文字列から年度を切り出すためのもの
+
+	private static String yearGet(String date) {
+		String text = date;
+		String result;
+		if(checkLength(date) == "8"||
+			Integer.parseInt(text.substring(0, 4)) % 4 == 0) {
+			System.out.println("うるう年です。");
+			// Gives the four-digit year when it is divisible by 4, otherwise "0".
+			result = text.substring(0, 4);
+
+		}else {
+			System.out.println("うるう年ではないです。");
+			result  = String.valueOf(0);
+		}
+
+		return result;
+	}
+
+	//String で日付情報が渡されたときに数字かどうかを判定する
+	public static boolean checkPattern(String Text) {
+	     try {
+	        // parseInt accepts a leading sign and rejects anything outside int range. Every
+	        // eight-digit string fits, and null returns false.
+	        Integer.parseInt(Text);
+	     } catch (NumberFormatException e) {
+	        return false;
+	    } catch (NullPointerException e) {
+	         return false;
+	    }
+	    return true;
+	}
+
+}
