@@ -1,22 +1,51 @@
 package Member;
 
-//未解決のコンパイルエラーを含むため、各メンバーは常に Error を投げる
-public class MemberControl {
+import Viewer.Menu;
+import main.MainControl;
+import main.MenuBean;
 
-	/**
-	 * Every constructor call throws Error, so no instance exists and input and execute below can
-	 * never run. Error is not an Exception, so catch (Exception) in a caller does not stop it.
-	 */
-	public MemberControl() {
-		throw new Error("Unresolved compilation problems: \n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f main \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\n\tMenuBean \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\t\u578b MemberControl \u306e\u30e1\u30bd\u30c3\u30c9 input(String) \u306f\u30b9\u30fc\u30d1\u30fc\u30bf\u30a4\u30d7\u30fb\u30e1\u30bd\u30c3\u30c9\u3092\u30aa\u30fc\u30d0\u30fc\u30e9\u30a4\u30c9\u307e\u305f\u306f\u5b9f\u88c5\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\n\t\u578b MemberControl \u306e\u30e1\u30bd\u30c3\u30c9 execute(String) \u306f\u30b9\u30fc\u30d1\u30fc\u30bf\u30a4\u30d7\u30fb\u30e1\u30bd\u30c3\u30c9\u3092\u30aa\u30fc\u30d0\u30fc\u30e9\u30a4\u30c9\u307e\u305f\u306f\u5b9f\u88c5\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\n");
-	}
+//部員メニュー
+public class MemberControl implements MenuBean {
 
+	@Override
 	public boolean input (String fileName) {
-		throw new Error("Unresolved compilation problem: \n\t\u578b MemberControl \u306e\u30e1\u30bd\u30c3\u30c9 input(String) \u306f\u30b9\u30fc\u30d1\u30fc\u30bf\u30a4\u30d7\u30fb\u30e1\u30bd\u30c3\u30c9\u3092\u30aa\u30fc\u30d0\u30fc\u30e9\u30a4\u30c9\u307e\u305f\u306f\u5b9f\u88c5\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\n");
+		return true;
 	}
 
+	@Override
 	public void execute (String fileName) {
-		throw new Error("Unresolved compilation problem: \n\t\u578b MemberControl \u306e\u30e1\u30bd\u30c3\u30c9 execute(String) \u306f\u30b9\u30fc\u30d1\u30fc\u30bf\u30a4\u30d7\u30fb\u30e1\u30bd\u30c3\u30c9\u3092\u30aa\u30fc\u30d0\u30fc\u30e9\u30a4\u30c9\u307e\u305f\u306f\u5b9f\u88c5\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\n");
+		MemberBean memberBean = null;
+		switch (Menu.getNoMember1()) {
+		case 1:
+			MemberAllPrintBean memberAllPrintBean = new MemberAllPrintBean();
+			if (memberAllPrintBean.input()) {
+				memberAllPrintBean.execute();
+			}
+			break;
+		case 2:
+			memberBean = new MemberSearchBean();
+			break;
+		case 3:
+			memberBean = new MemberInsertBean();
+			break;
+		case 4:
+			memberBean = new MemberDeleteBean();
+			break;
+		case 5:
+			memberBean = new MemberUpdateBean();
+			break;
+		case 6:
+			MainControl.main(null);
+			return;
+		default:
+			//0と7は一覧にないため、メニューを再表示する
+			execute(fileName);
+			return;
+		}
+		if (memberBean != null && memberBean.input(fileName)) {
+			memberBean.execute(fileName);
+		}
+		new MemberExitBean(this).execute(fileName);
 	}
 
 }

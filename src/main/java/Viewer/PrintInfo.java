@@ -89,9 +89,9 @@ public class PrintInfo {
 				+ resultVO.getDay() + DELIMiTER
 				+ resultVO.getStartTime()+ DELIMiTER
 				+ resultVO.getEndTime() + DELIMiTER
-				+ resultVO.getCategory() + DELIMiTER
 				+ resultVO.getContents() + DELIMiTER
-				+ resultVO.getJoinMember() + DELIMiTER
+				+ resultVO.getResult() + DELIMiTER
+				+ resultVO.getFlag() + DELIMiTER
 				+ resultVO.getOthers() + DELIMiTER);
 	}
 }

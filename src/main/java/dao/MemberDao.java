@@ -229,19 +229,11 @@ public class MemberDao {
 
 	// 既存会員情報更新用
 	public void Update(EmpVOmember empVOmember) {
-		// Replaces only the first member whose Name equals the given one exactly; with no match
-		// the list is written back unchanged.
-		List<EmpVOmember> memberList = getAllmulti();
-		EmpVOmember updateVOmember = null;
-		for (int i = 0; i < memberList.size(); i++) {
-			updateVOmember = memberList.get(i);
-			// A null name on empVOmember throws NullPointerException here, outside any catch.
-			if (empVOmember.getName().equals(updateVOmember.getName())) {
-				memberList.set(i, empVOmember);
-				break;
-			}
-		}
-		UpdateAll(memberList);
+		// 名前が一致する最初の1件を書き換える
+		executeSql("UPDATE membername SET `Nickname` = ?, `Age` = ?, `Birth` = ?, `From` = ?, `Highschool` = ?, `Position` = ?, `Course` = ?, `Message` = ? WHERE `Name` = ? LIMIT 1",
+				empVOmember.getNickname(), empVOmember.getAge(), empVOmember.getBirth(), empVOmember.getFrom(),
+				empVOmember.getHighschool(), empVOmember.getPosition(), empVOmember.getCourse(), empVOmember.getMessage(),
+				empVOmember.getName());
 	}
 
 	// 全データの更新用　内部使用
@@ -282,17 +274,39 @@ public class MemberDao {
 
 	// 既存会員削除用メソット
 	public void Delete(EmpVOmember empVOmember) {
-		// Removes only the first member with an equal Name, then rewrites the file with the rest.
-		List<EmpVOmember> memberList = getAllmulti();
-		EmpVOmember deleteVoMember = null;
-		for (int i = 0; i < memberList.size(); i++) {
-			deleteVoMember = memberList.get(i);
-			if (empVOmember.getName().equals(deleteVoMember.getName())) {
-				memberList.remove(i);
-				break;
+		// 名前と生年月日が一致する最初の1件を削除する
+		executeSql("DELETE FROM membername WHERE `Name` = ? AND `Birth` = ? LIMIT 1", empVOmember.getName(),
+				empVOmember.getBirth());
+	}
+
+	// 更新・削除のSQL実行用　内部使用（値は順にパラメータとして渡す）
+	private void executeSql(String sql, String... values) {
+		try {
+			// ドライバの登録
+			Class.forName(driver);
+
+			// Connectionクラスのインスタンス取得
+
+			Connection con = DriverManager.getConnection(url, user, password);
+
+			// ステートメント作成
+			PreparedStatement stmt = con.prepareStatement(sql);
+			for (int i = 0; i < values.length; i++) {
+				stmt.setString(i + 1, values[i]);
 			}
+			// SQLの実行
+			stmt.executeUpdate();
+
+			// ステートメントのクローズ
+			stmt.close();
+
+			// データベースのクローズ
+			con.close();
+		} catch (SQLException e) {
+			e.printStackTrace();
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
 		}
-		UpdateAll(memberList);
 	}
 
 	// 全ての会員情報の読み込み用

@@ -25,8 +25,7 @@ public class ResultDao {
 
 	/**
 	 * Field order is Year, Month, Day, StartTime, EndTime, Contents, Result, Flag, Others. Unlike
-	 * getMono, lines starting with a tab or a dot are parsed too. split drops trailing empty
-	 * fields, so an empty Others throws ArrayIndexOutOfBoundsException, uncaught.
+	 * getMono, lines starting with a tab or a dot are parsed too.
 	 */
 	public List<ResultVO> getAllmulti() {
 		List<ResultVO> list = new ArrayList<ResultVO>();
@@ -34,7 +33,8 @@ public class ResultDao {
 			String OneRecord = null;
 			ResultVO resultVO = null;
 			while ((OneRecord = bufferedReader.readLine()) != null) {
-				String[] arrays = OneRecord.split(DELIMITER);
+				//末尾の空項目も残すため limit に -1 を指定
+				String[] arrays = OneRecord.split(DELIMITER, -1);
 				resultVO = new ResultVO();
 				resultVO.setYear(arrays[0]);
 				resultVO.setMonth(arrays[1]);
@@ -77,7 +77,8 @@ public class ResultDao {
 				if (OneRecord.startsWith("\t") || OneRecord.startsWith(".")) {
 
 				} else {
-					String[] arrays = OneRecord.split(DELIMITER);
+					//末尾の空項目も残すため limit に -1 を指定
+					String[] arrays = OneRecord.split(DELIMITER, -1);
 					String nameJudge = arrays[0];
 					String birthJudge = arrays[3];
 					if (Year.equals(arrays[0]) && Month.equals(arrays[1]) && Day.equals(arrays[2])

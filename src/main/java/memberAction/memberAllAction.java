@@ -124,9 +124,6 @@ public class memberAllAction extends JApplet implements ActionListener{
 				});
 			}
 		}
-		// Because row 0 is blank, row 2 is the second loaded member. With fewer than two members
-		// this throws ArrayIndexOutOfBoundsException.
-		System.out.println(table.getValueAt(2, 2)+"\t"+table.getValueAt(2, 3));
 
 		// With no constraint this also goes to CENTER, where panel was placed.
 		cho = (Choice) add(new Choice());

@@ -1,0 +1,22 @@
+package myUtil;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+//どこからも呼ばれていない myUtil の公開メソッド
+public class MyUtilTest {
+
+	@Test
+	public void publicCallsWorkWhenCalled() {
+		assertEquals("pom.xml", ArgsUtil.parseArgs(new String[] {"x", "pom.xml", "src", "nothing"}));
+		assertEquals("20240229", DateUtil.calenderUtil("20240229"));
+		assertEquals("8", TypeCheckUtil.checkLength("20240131"));
+		assertFalse(TypeCheckUtil.checkLengthRestrict("abc", 3, 2));
+		assertTrue(TypeCheckUtil.checkPatternSInot("20240229"));
+		assertFalse(TypeCheckUtil.checkPatternSInot("20230229"));
+		assertFalse(TypeCheckUtil.checkPatternSInot("20240431"));
+		assertFalse(TypeCheckUtil.checkPattern("2024o131"));
+		assertEquals("3", calculationUtil.calResultDivideInt(7, 2));
+	}
+}
