@@ -1,5 +1,7 @@
 package Result;
 
+import java.util.Arrays;
+
 import Schedule.ScheduleControl;
 import Viewer.Menu;
 import Viewer.PrintInfo;
@@ -48,10 +50,8 @@ public class ResultControl extends ScheduleControl {
 	}
 
 	@Override
-	protected void delete(String fileName, String result) {
-		ResultVO resultVO = new ResultVO();
-		resultVO.setResult(result);
-		new ResultDao(fileName).Delete(resultVO);
+	protected void delete(String fileName, String[] key) {
+		new ResultDao(fileName).Delete(toVO(Arrays.copyOf(key, items.length)));
 	}
 
 	private ResultVO toVO(String[] values) {

@@ -1,5 +1,7 @@
 package Schedule;
 
+import java.util.Arrays;
+
 import Member.MemberExitBean;
 import Viewer.Menu;
 import Viewer.PrintInfo;
@@ -35,8 +37,8 @@ public class ScheduleControl implements MenuBean {
 			insert(fileName, inputValues(items.length));
 			break;
 		case 4:
-			//削除で一致をみる項目（予定表はContents、試合結果はResult）
-			delete(fileName, Inputclass.getString(items[6] + "を入力してください。"));
+			//1件検索と同じ5項目で削除する記録を決める
+			delete(fileName, inputValues(5));
 			break;
 		case 5:
 			update(fileName, inputValues(items.length));
@@ -87,15 +89,13 @@ public class ScheduleControl implements MenuBean {
 		new ScheduleDao(fileName).Insert(toVO(values));
 	}
 
-	//年月日が一致する予定を書き換える
+	//年月日と開始時刻が一致する予定を書き換える
 	protected void update(String fileName, String[] values) {
 		new ScheduleDao(fileName).Update(toVO(values));
 	}
 
-	protected void delete(String fileName, String contents) {
-		ScheduleVO sVO = new ScheduleVO();
-		sVO.setContents(contents);
-		new ScheduleDao(fileName).Delete(sVO);
+	protected void delete(String fileName, String[] key) {
+		new ScheduleDao(fileName).Delete(toVO(Arrays.copyOf(key, items.length)));
 	}
 
 	private ScheduleVO toVO(String[] values) {

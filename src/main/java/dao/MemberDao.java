@@ -34,7 +34,8 @@ public class MemberDao {
 	 * that line.
 	 */
 	private static final String DELIMITER = "\t";
-	private String fileName;
+	//ファイル名（部員の画面・メニューと同じ名前）
+	private String fileName = "Members.txt";
 
 	/**
 	 * Reads every membername row in result-set order. On a driver or SQL error the trace is
@@ -102,10 +103,8 @@ public class MemberDao {
 			String OneRecord = null;
 			EmpVOmember empVOmember = null;
 			while ((OneRecord = bufferedReader.readLine()) != null) {
-				// split drops trailing empty strings, so a line ending in an empty Message gives
-				// eight fields, and arrays[8] throws ArrayIndexOutOfBoundsException, which no
-				// catch here handles.
-				String[] arrays = OneRecord.split(DELIMITER);
+				//末尾の空項目も残すため limit に -1 を指定
+				String[] arrays = OneRecord.split(DELIMITER, -1);
 				empVOmember = new EmpVOmember();
 				empVOmember.setName(arrays[0]);
 				empVOmember.setNickname(arrays[1]);
@@ -122,7 +121,6 @@ public class MemberDao {
 			System.err.println("ファイルが開けません");
 			fileNotFoundException.printStackTrace();
 		} catch (NullPointerException nullPointerException) {
-			// Reached when fileName is null; an empty name fails as FileNotFoundException instead.
 			System.out.println("ファイル名が空文字です。");
 			nullPointerException.printStackTrace();
 		} catch (IOException ioException) {
@@ -173,6 +171,15 @@ public class MemberDao {
 				getempVOmember.setMessage(rs.getNString("Message"));
 				System.out.println("検索できています");
 			}
+
+			// ResultSetのクローズ
+			rs.close();
+
+			// ステートメントのクローズ
+			stmt.close();
+
+			// データベースのクローズ
+			con.close();
 		} catch (SQLException e) {
 			System.err.println("SQL failed.");
 			e.printStackTrace();
@@ -318,7 +325,7 @@ public class MemberDao {
 			String OneRecord = null;
 			EmpVOmember empVOmember = null;
 			while ((OneRecord = bufferedReader.readLine()) != null) {
-				String[] arrays = OneRecord.split(DELIMITER);
+				String[] arrays = OneRecord.split(DELIMITER, -1);
 				empVOmember = new EmpVOmember();
 				empVOmember.setName(arrays[0]);
 				empVOmember.setNickname(arrays[1]);

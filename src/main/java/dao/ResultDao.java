@@ -18,6 +18,8 @@ import melveno.ResultVO;
 public class ResultDao {
 	private static final String DELIMITER = "\t";
 	private String fileName;
+	//読み込みが途中で失敗したとき、読めた分だけでファイルを書き戻さないための印
+	private boolean readFailed;
 
 	public ResultDao(String fileName) {
 		this.fileName = fileName;
@@ -25,7 +27,7 @@ public class ResultDao {
 
 	/**
 	 * Field order is Year, Month, Day, StartTime, EndTime, Contents, Result, Flag, Others. Unlike
-	 * getMono, lines starting with a tab or a dot are parsed too.
+	 * getMono, lines starting with a tab or a dot are parsed too. A read error sets readFailed.
 	 */
 	public List<ResultVO> getAllmulti() {
 		List<ResultVO> list = new ArrayList<ResultVO>();
@@ -56,6 +58,7 @@ public class ResultDao {
 		} catch (IOException ioException) {
 			System.out.println("データを読み出せません。");
 			ioException.printStackTrace();
+			readFailed = true;
 		}
 
 		return list;
@@ -148,20 +151,23 @@ public class ResultDao {
 
 	// 既存記録更新用
 	public void Update(ResultVO resultVO) {
-		// Matches on Year, Month and Day only, so among records sharing a date only the first is
-		// replaced.
+		// Matches on Year, Month, Day and StartTime. If reading fails partway, the file is left as
+		// it is.
 		List<ResultVO> memberList = getAllmulti();
 		ResultVO updateVOmember = null;
 		for (int i = 0; i < memberList.size(); i++) {
 			updateVOmember = memberList.get(i);
 			if (resultVO.getYear().equals(updateVOmember.getYear())
 					&& resultVO.getMonth().equals(updateVOmember.getMonth())
-					&& resultVO.getDay().equals(updateVOmember.getDay())) {
+					&& resultVO.getDay().equals(updateVOmember.getDay())
+					&& resultVO.getStartTime().equals(updateVOmember.getStartTime())) {
 				memberList.set(i, resultVO);
 				break;
 			}
 		}
-		UpdateAll(memberList);
+		if (!readFailed) {
+			UpdateAll(memberList);
+		}
 	}
 
 	// 全データの更新用　内部使用
@@ -203,14 +209,20 @@ public class ResultDao {
 		ResultVO deleteVoMember = null;
 		for (int i = 0; i < memberList.size(); i++) {
 			deleteVoMember = memberList.get(i);
-			// Matches on Result alone and removes the first equal record; a null Result throws
-			// NullPointerException, uncaught.
-			if (resultVO.getResult().equals(deleteVoMember.getResult())) {
+			// Matches on Year, Month, Day, StartTime and EndTime, the keys of getMono, and removes
+			// the first equal record.
+			if (resultVO.getYear().equals(deleteVoMember.getYear())
+					&& resultVO.getMonth().equals(deleteVoMember.getMonth())
+					&& resultVO.getDay().equals(deleteVoMember.getDay())
+					&& resultVO.getStartTime().equals(deleteVoMember.getStartTime())
+					&& resultVO.getEndTime().equals(deleteVoMember.getEndTime())) {
 				memberList.remove(i);
 				break;
 			}
 		}
-		UpdateAll(memberList);
+		if (!readFailed) {
+			UpdateAll(memberList);
+		}
 	}
 
 }

@@ -21,6 +21,8 @@ public class ScheduleDao {
 	private static final String DELIMITER="\t";
 	//ファイル名（コンストラクタで受け取る）
 	private String fileName;
+	//読み込みが途中で失敗したとき、読めた分だけでファイルを書き戻さないための印
+	private boolean readFailed;
 
 	public ScheduleDao(String fileName) {
 		super();
@@ -31,7 +33,7 @@ public class ScheduleDao {
 	public List<ScheduleVO> getAllmulti(){
 		List<ScheduleVO> list=new ArrayList<>();
 		// If the file cannot be opened or read, a message is printed and the records read so far
-		// are returned, possibly an empty list.
+		// are returned, possibly an empty list. A read error also sets readFailed.
 		try(BufferedReader bufferedReader=new BufferedReader(new FileReader("src/"+fileName))){
 			String OneRecord =null;
 			ScheduleVO sVO=null;
@@ -62,6 +64,7 @@ public class ScheduleDao {
 		} catch (IOException e) {
 			System.out.println("データを読み出せません。");
 			e.printStackTrace();
+			readFailed = true;
 		}
 		return list;
 	}
@@ -149,23 +152,24 @@ public class ScheduleDao {
 					e.printStackTrace();
 				}
 			}
-//UPDATE機能(全件取得し、年月日が一致する1件を差し替えてファイルへ書き戻す)
+//UPDATE機能(全件取得し、年月日と開始時刻が一致する1件を差し替えてファイルへ書き戻す)
 			public void Update(ScheduleVO sVO) {
-				// If reading fails this list is empty, and UpdateAll then truncates the file to
-				// nothing.
+				// If reading fails partway, the file is left as it is.
 				List<ScheduleVO> memberList=getAllmulti();
 				ScheduleVO updateVOmember=null;
 				for(int i=0;i<memberList.size();i++) {
 					updateVOmember=memberList.get(i);
-					// Only year, month and day are compared, so the first record on that date is
-					// replaced whatever its times. With no match, the file is rewritten unchanged.
+					// With no match, the file is rewritten unchanged.
 					if((sVO.getYear().equals(updateVOmember.getYear()))&&(sVO.getMonth().equals(updateVOmember.getMonth()))&&
-							(sVO.getDay().equals(updateVOmember.getDay()))) {//（年月日で検索候補を絞る）
+							(sVO.getDay().equals(updateVOmember.getDay()))//（年月日で検索候補を絞る）
+							&&(sVO.getStartTime().equals(updateVOmember.getStartTime()))) {
 						memberList.set(i, sVO);
 						break;
 					}
 				}
-				UpdateAll(memberList);
+				if(!readFailed) {
+					UpdateAll(memberList);
+				}
 			}
 
 		//受け取ったリストでファイル全体を書き直す
@@ -203,20 +207,22 @@ public class ScheduleDao {
 				}
 			}
 
-			//DELETEの前にGETALLするロジック
+			//DELETEの前にGETALLするロジック（年・月・日・開始時刻・終了時刻が一致する1件を消す）
 			public void Delete(ScheduleVO sVO) {
 				List<ScheduleVO> memberList=getAllmulti();
 				ScheduleVO deleteVoMember=null;
 				for(int i=0;i<memberList.size();i++) {
 					deleteVoMember=memberList.get(i);
-					// Matches on contents alone and removes only the first record with equal
-					// contents.
-					if((sVO.getContents().equals(deleteVoMember.getContents()))) {
+					if((sVO.getYear().equals(deleteVoMember.getYear()))&&(sVO.getMonth().equals(deleteVoMember.getMonth()))&&
+							(sVO.getDay().equals(deleteVoMember.getDay()))&&(sVO.getStartTime().equals(deleteVoMember.getStartTime()))&&
+							(sVO.getEndTime().equals(deleteVoMember.getEndTime()))) {
 						memberList.remove(i);
 						break;
 					}
 				}
-				UpdateAll(memberList);
+				if(!readFailed) {
+					UpdateAll(memberList);
+				}
 			}
 
 		}

@@ -69,21 +69,22 @@ public class ScheduleControlTest {
 	}
 
 	@Test
-	public void updateReplacesTheRecordOfThatDate() throws Exception {
-		write("Schedule.txt", PRACTICE);
-		write("Result.txt", MATCH);
-		run("2\n5\n" + typed(PRACTICE.replace("基礎練習", "紅白戦")) + "2\n3\n5\n" + typed(MATCH.replace("勝ち", "負け")) + "3\n");
-		assertEquals(List.of(PRACTICE.replace("基礎練習", "紅白戦")), lines("Schedule.txt"));
-		assertEquals(List.of(MATCH.replace("勝ち", "負け")), lines("Result.txt"));
+	public void updateReplacesTheRecordOfThatDateAndStartTime() throws Exception {
+		String afternoon = PRACTICE.replace("10:00\t12:00", "13:00\t15:00");
+		write("Schedule.txt", PRACTICE, afternoon);
+		write("Result.txt", MATCH.replace("13:00\t15:00", "10:00\t12:00"), MATCH);
+		run("2\n5\n" + typed(afternoon.replace("基礎練習", "紅白戦")) + "2\n3\n5\n" + typed(MATCH.replace("勝ち", "負け")) + "3\n");
+		assertEquals(List.of(PRACTICE, afternoon.replace("基礎練習", "紅白戦")), lines("Schedule.txt"));
+		assertEquals(List.of(MATCH.replace("13:00\t15:00", "10:00\t12:00"), MATCH.replace("勝ち", "負け")), lines("Result.txt"));
 	}
 
 	@Test
-	public void deleteRemovesTheRecordByContentsOrResult() throws Exception {
-		write("Schedule.txt", PRACTICE, PRACTICE.replace("基礎練習", "紅白戦"));
-		write("Result.txt", MATCH, MATCH.replace("勝ち", "負け"));
-		run("2\n4\n紅白戦\n2\n3\n4\n勝ち\n3\n");
+	public void deleteRemovesTheRecordOfTheFiveKeysOnly() throws Exception {
+		write("Schedule.txt", PRACTICE, PRACTICE.replace("\t1\t", "\t8\t"));
+		write("Result.txt", MATCH, MATCH.replace("\t2\t", "\t9\t"));
+		run("2\n4\n2026\n4\n8\n10:00\n12:00\n2\n3\n4\n2026\n4\n9\n13:00\n15:00\n3\n");
 		assertEquals(List.of(PRACTICE), lines("Schedule.txt"));
-		assertEquals(List.of(MATCH.replace("勝ち", "負け")), lines("Result.txt"));
+		assertEquals(List.of(MATCH), lines("Result.txt"));
 	}
 
 	@Test
