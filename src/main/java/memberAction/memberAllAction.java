@@ -90,9 +90,8 @@ public class memberAllAction extends JApplet implements ActionListener{
 		//テーブルを表示
 		JScrollPane sc=new JScrollPane(table);
 		sc.setBackground(Color.WHITE);
-		// This is 400 pixels taller than the space left above the panel and button; h=300 gives
-		// 640.
-		sc.setPreferredSize(new Dimension(w,h-60+400));
+		// h-60 leaves 30 pixels for the choice and 30 for the button below the table.
+		sc.setPreferredSize(new Dimension(w,h-60));
 		//テーブルを上部に配置
 		add(sc,BorderLayout.NORTH);
 

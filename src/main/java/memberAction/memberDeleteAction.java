@@ -98,9 +98,8 @@ public class memberDeleteAction extends JApplet implements ActionListener{
         //フレーム背景に色を塗る
         c.setBackground(Color.WHITE);
 
-        // The size is read before layout, so it is the applet's own size. For example, an 800 x
-        // 600 applet gives a table area of 800 x 340, and a height under 260 gives a negative
-        // preferred height.
+        // The width is read before layout. The table is 150 pixels high, so the labels and fields
+        // placed by the setBounds calls that follow sit below it, where the user can reach them.
         int w = getWidth();
         int h = getHeight();
         //使用レイアウトの設定
@@ -118,7 +117,7 @@ public class memberDeleteAction extends JApplet implements ActionListener{
         JScrollPane sc = new JScrollPane(table);
         //テーブルパネル背景に色を塗る
         sc.setBackground(Color.WHITE);
-        sc.setPreferredSize(new Dimension(w,h-260));
+        sc.setPreferredSize(new Dimension(w,150));
         add(sc,BorderLayout.NORTH);
         //入力用パネル
 
@@ -146,7 +145,7 @@ public class memberDeleteAction extends JApplet implements ActionListener{
         add(labelMessage,BorderLayout.CENTER);
         add(messAge,BorderLayout.CENTER);
 
-        // These bounds hold only until BorderLayout next lays out the content pane.
+        // BorderLayout lays out only the last component of a region, so these keep their bounds.
         number.setBounds(200,200,200,20);
         birthDay.setBounds(200,250,200,20);
         messAge.setBounds(200,300,200,20);

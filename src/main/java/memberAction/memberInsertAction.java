@@ -106,8 +106,8 @@ public class memberInsertAction extends JApplet implements ActionListener {
         //フレーム背景に色を塗る
         c.setBackground(Color.WHITE);
 
-        // The size is read before layout. For example, an 800 x 600 applet gives a table area of
-        // 800 x 540, and a height under 60 gives a negative preferred height.
+        // The width is read before layout. The table is 150 pixels high, so the labels and fields
+        // placed by the setBounds calls that follow sit below it, where the user can reach them.
         int w = getWidth();
         int h = getHeight();
 
@@ -127,7 +127,7 @@ public class memberInsertAction extends JApplet implements ActionListener {
         JScrollPane sc = new JScrollPane(table);
         //テーブルパネル背景に色を塗る
         sc.setBackground(Color.WHITE);
-        sc.setPreferredSize(new Dimension(w, h - 60));
+        sc.setPreferredSize(new Dimension(w, 150));
         add(sc, BorderLayout.NORTH);
         //入力用パネル
 
@@ -155,7 +155,7 @@ public class memberInsertAction extends JApplet implements ActionListener {
         add(labelMessage, BorderLayout.BEFORE_LINE_BEGINS);
         add(messageTf, BorderLayout.BEFORE_LINE_BEGINS);
 
-        // These bounds hold only until BorderLayout next lays out the content pane.
+        // BorderLayout lays out only the last component of a region, so these keep their bounds.
         insertInfomations.setBounds(200, 150, 200, 20);
         labelNumber.setBounds(200, 175, 200, 20);
         numberTf.setBounds(400, 175, 200, 20);

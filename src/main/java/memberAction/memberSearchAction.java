@@ -92,8 +92,8 @@ public class memberSearchAction extends JApplet implements ActionListener {
         //フレーム背景に色を塗る
         c.setBackground(Color.WHITE);
 
-        // The size is read before layout. For example, an 800 x 600 applet gives a table area of
-        // 800 x 540, and a height under 60 gives a negative preferred height.
+        // The width is read before layout. The table is 150 pixels high, so the labels and fields
+        // placed by the setBounds calls that follow sit below it, where the user can reach them.
         int w = getWidth();
         int h = getHeight();
         //使用レイアウトの設定
@@ -111,7 +111,7 @@ public class memberSearchAction extends JApplet implements ActionListener {
         JScrollPane sc = new JScrollPane(table);
         //テーブルパネル背景に色を塗る
         sc.setBackground(Color.WHITE);
-        sc.setPreferredSize(new Dimension(w,h-60));
+        sc.setPreferredSize(new Dimension(w,150));
         add(sc,BorderLayout.NORTH);
         //入力用パネル
 
@@ -132,7 +132,8 @@ public class memberSearchAction extends JApplet implements ActionListener {
         //ラベルとテキストフィールドの配置
         add(labelNumber,BorderLayout.CENTER);
         // A component has only one parent, so adding number here takes it out of panel. The same
-        // holds for birthDay and messAge. Only messAge, added last, fills CENTER.
+        // holds for birthDay and messAge. cho, added to CENTER below and then moved, leaves CENTER
+        // empty, so all of these keep the bounds set below.
         add(number,BorderLayout.CENTER);
         add(labelBirthday,BorderLayout.CENTER);
         add(birthDay,BorderLayout.CENTER);

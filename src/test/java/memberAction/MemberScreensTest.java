@@ -2,10 +2,21 @@ package memberAction;
 
 import static org.junit.Assert.*;
 
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import javax.swing.JApplet;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
@@ -120,5 +131,66 @@ public class MemberScreensTest {
 		click(screen, screen.deleteBtn);
 		assertNull(new MemberDao().getMono(stored.getName(), stored.getBirth()).getName());
 		assertEquals(stored.getName(), screen.model.getValueAt(0, 0));
+	}
+
+	//アプレットホストと同じく800x600で開き、各部品の中央をクリックするとその部品に届くか
+	private static void assertReachable(JApplet screen, Component... parts) {
+		JFrame frame = new JFrame();
+		frame.add(screen);
+		frame.pack();
+		try {
+			for (Component part : parts) {
+				Point center = SwingUtilities.convertPoint(part, part.getWidth() / 2, part.getHeight() / 2, screen.getContentPane());
+				assertSame(part, SwingUtilities.getDeepestComponentAt(screen.getContentPane(), center.x, center.y));
+			}
+		} finally {
+			frame.dispose();
+		}
+	}
+
+	private static <T extends JApplet> T open(T screen) {
+		screen.setSize(800, 600);
+		screen.setPreferredSize(new Dimension(800, 600));
+		screen.init();
+		return screen;
+	}
+
+	@Test
+	public void inputFieldsAndChoiceAreNotHiddenByTheTable() {
+		memberInsertAction insert = open(new memberInsertAction());
+		assertReachable(insert, insert.numberTf, insert.nicknameTf, insert.birthDayTf, insert.ageTf, insert.fromTf,
+				insert.courseTf, insert.positionTf, insert.highschoolTf, insert.messageTf, insert.cho);
+		memberSearchAction search = open(new memberSearchAction());
+		assertReachable(search, search.number, search.birthDay, search.messAge, search.cho);
+		memberDeleteAction delete = open(new memberDeleteAction());
+		assertReachable(delete, delete.number, delete.birthDay, delete.messAge, delete.cho);
+		memberAllAction all = open(new memberAllAction());
+		assertReachable(all, all.cho, all.transitBtn);
+	}
+
+	//1件検索のたびに、データベースへの接続を閉じる
+	@Test
+	public void searchClosesItsConnection() throws Exception {
+		try (Connection con = DriverManager.getConnection("jdbc:mysql://localhost/memberdb", "dbuser", "your_password");
+				Statement stmt = con.createStatement()) {
+			int before = connections(stmt);
+			memberSearchAction screen = new memberSearchAction();
+			screen.init();
+			for (int i = 0; i < 5; i++) {
+				click(screen, screen.searchBtn);
+			}
+			//切断がサーバーに届くまで少し待つ
+			for (int wait = 0; wait < 20 && connections(stmt) != before; wait++) {
+				Thread.sleep(100);
+			}
+			assertEquals(before, connections(stmt));
+		}
+	}
+
+	private static int connections(Statement stmt) throws Exception {
+		try (ResultSet rs = stmt.executeQuery("SHOW STATUS LIKE 'Threads_connected'")) {
+			rs.next();
+			return rs.getInt(2);
+		}
 	}
 }
