@@ -10,24 +10,23 @@ public class ArgsUtil {
 	     }
 		if(args.length == 0) {
 			System.err.println("ファイルが何も指定されていません。");
-			System.exit(0);
+			System.exit(1);
 		}
-		// args[0] is never read; fewer than four arguments makes these lines throw
-		// ArrayIndexOutOfBoundsException.
-		File Schedule = new File(args[1]);
-		File others = new File(args[2]);
-		File Result = new File(args[3]);
-		// A missing file is only reported, and args[1] is still returned.
+		// Fewer than three arguments makes these lines throw ArrayIndexOutOfBoundsException.
+		File Schedule = new File(args[0]);
+		File others = new File(args[1]);
+		File Result = new File(args[2]);
+		// A missing file is only reported, and args[0] is still returned.
 		if(!Schedule.exists()) {
-			System.err.println(args[1] +"not exist");
+			System.err.println(args[0] +"not exist");
 		}
 		if(!others.exists()) {
-			System.err.println(args[2] + "not exist");
+			System.err.println(args[1] + "not exist");
 		}
 		if(!Result.exists()) {
-			System.err.println(args[3] + "not exist");
+			System.err.println(args[2] + "not exist");
 		}
-	     return args[1];
+	     return args[0];
 	}
 
 	public static String parseArgs(String Schedule) {

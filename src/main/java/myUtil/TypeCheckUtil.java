@@ -27,6 +27,11 @@ public class TypeCheckUtil {
 
 		int dateLength= parseDateLength(date);
 
+		// 数字でない文字を含む日付は数値に切り分けられないため、範囲外とする
+		if(!checkPattern(date)) {
+			return false;
+		}
+
 		// For "20240229", characters 4 to 8 give 229, so the inner branch is the 29 February case.
 		if(dateLength == Enumber.eight ) {
 
@@ -74,14 +79,18 @@ public class TypeCheckUtil {
 		//２月判定 () 閏年処理
 			else if(perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.two &&
 					perseStartEndVal( date,  Enumber.six,  Enumber.eight) <= Enumber.twentynine &&
-					perseStartEndVal( date,  Enumber.zero,  Enumber.four)%4 == 0){
-				// A leap year here is any year divisible by 4. 20240229 passes, while 20230229
-				// fails both February branches.
+					perseStartEndVal( date,  Enumber.zero,  Enumber.four)%4 == 0 &&
+					(perseStartEndVal( date,  Enumber.zero,  Enumber.four)%100 != 0 ||
+					perseStartEndVal( date,  Enumber.zero,  Enumber.four)%400 == 0)){
+				// A leap year is divisible by 4, and a century year also by 400. 20240229 and
+				// 20000229 pass, while 20230229 and 19000229 fail both February branches.
 				return true;
 		//２月判定 ()平年処理
 			}else if(perseStartEndVal( date,  Enumber.four,  Enumber.six) == Enumber.two &&
 					perseStartEndVal( date,  Enumber.six,  Enumber.eight) <= Enumber.twentyeight &&
-					perseStartEndVal( date,  Enumber.zero,  Enumber.four)%4 != 0) {
+					(perseStartEndVal( date,  Enumber.zero,  Enumber.four)%4 != 0 ||
+					(perseStartEndVal( date,  Enumber.zero,  Enumber.four)%100 == 0 &&
+					perseStartEndVal( date,  Enumber.zero,  Enumber.four)%400 != 0))) {
 
 				return true;
 		//	4,6,9,11　の処理
