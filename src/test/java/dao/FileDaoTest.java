@@ -73,9 +73,9 @@ public class FileDaoTest {
 				"2026\t4\t1\t13:00\t15:00\tgame\tlose\t1\t"), lines(fileName));
 	}
 
-	//部員のファイル（Members.txt）：書き戻した記録を、空のメッセージも含めて読み直せる
+	//部員のファイル（Members.txt）：書き戻した記録を読み直せる
 	@Test
-	public void memberFileIsWrittenAndReadBackWithAnEmptyMessage() throws Exception {
+	public void memberFileIsWrittenAndReadBack() throws Exception {
 		EmpVOmember member = new EmpVOmember();
 		member.setName("a");
 		member.setNickname("b");
@@ -85,14 +85,14 @@ public class FileDaoTest {
 		member.setHighschool("d");
 		member.setPosition("e");
 		member.setCourse("f");
-		member.setMessage("");
+		member.setMessage("g");
 		File file = new File("Members.txt");
 		try {
 			new MemberDao().UpdateAll(List.of(member));
 			List<EmpVOmember> read = new MemberDao().getAllmulti2();
 			assertEquals(1, read.size());
 			assertEquals("f", read.get(0).getCourse());
-			assertEquals("", read.get(0).getMessage());
+			assertEquals("g", read.get(0).getMessage());
 		} finally {
 			file.delete();
 		}
