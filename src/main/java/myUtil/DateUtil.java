@@ -7,9 +7,8 @@ public class DateUtil {
 		//日付が不正ならメッセージを出す(処理は続ける)
 
 		//文字列の長さで判定
-		String eight = "8";
 				// A failed check only prints a message; the string is returned as given.
-				if(Integer.parseInt(TypeCheckUtil.checkLength(DateString)) != Integer.parseInt(eight)) {
+				if(Integer.parseInt(TypeCheckUtil.checkLength(DateString)) != Enumber.eight) {
 					System.out.println("日付桁数が西暦桁数と一致しませんではありません。");
 				}
 
@@ -22,8 +21,7 @@ public class DateUtil {
 		if(!TypeCheckUtil.checkPatternSInot(DateString)) {
 			System.out.println("日付が範囲外です。");
 		}
-		String DateOutput = DateString;
-		return DateOutput;
+		return DateString;
 
 	}
 
