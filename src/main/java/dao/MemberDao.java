@@ -136,7 +136,7 @@ public class MemberDao {
 
 	public EmpVOmember getMono(String Name, String Birth) {
 		// 検索結果の格納用
-		EmpVOmember getempVOmember = new EmpVOmember();
+		EmpVOmember empVOmember = new EmpVOmember();
 		// Always returns an object, never null: when nothing matches or the query fails its fields
 		// stay unset. Only the first matching row is used, and Name and Birth are bound as
 		// parameters, not spliced into the SQL.
@@ -160,15 +160,15 @@ public class MemberDao {
 			// 結果の格納
 
 			if (rs.next()) {
-				getempVOmember.setName(rs.getString("Name"));
-				getempVOmember.setNickname(rs.getString("Nickname"));
-				getempVOmember.setAge(rs.getString("Age"));
-				getempVOmember.setBirth(rs.getString("Birth"));
-				getempVOmember.setFrom(rs.getString("From"));
-				getempVOmember.setHighschool(rs.getString("Highschool"));
-				getempVOmember.setPosition(rs.getString("Position"));
-				getempVOmember.setCourse(rs.getString("Course"));
-				getempVOmember.setMessage(rs.getNString("Message"));
+				empVOmember.setName(rs.getString("Name"));
+				empVOmember.setNickname(rs.getString("Nickname"));
+				empVOmember.setAge(rs.getString("Age"));
+				empVOmember.setBirth(rs.getString("Birth"));
+				empVOmember.setFrom(rs.getString("From"));
+				empVOmember.setHighschool(rs.getString("Highschool"));
+				empVOmember.setPosition(rs.getString("Position"));
+				empVOmember.setCourse(rs.getString("Course"));
+				empVOmember.setMessage(rs.getNString("Message"));
 				System.out.println("検索できています");
 			}
 
@@ -187,7 +187,7 @@ public class MemberDao {
 			ex.printStackTrace();
 		}
 
-		return getempVOmember;
+		return empVOmember;
 	}
 
 	// 新規会員登録用メソット

@@ -82,8 +82,6 @@ public class ResultDao {
 				} else {
 					//末尾の空項目も残すため limit に -1 を指定
 					String[] arrays = OneRecord.split(DELIMITER, -1);
-					String nameJudge = arrays[0];
-					String birthJudge = arrays[3];
 					if (Year.equals(arrays[0]) && Month.equals(arrays[1]) && Day.equals(arrays[2])
 							&& StartTime.equals(arrays[3]) && EndTime.equals(arrays[4])) {
 						resultVO = new ResultVO();
@@ -153,20 +151,20 @@ public class ResultDao {
 	public void Update(ResultVO resultVO) {
 		// Matches on Year, Month, Day and StartTime. If reading fails partway, the file is left as
 		// it is.
-		List<ResultVO> memberList = getAllmulti();
-		ResultVO updateVOmember = null;
-		for (int i = 0; i < memberList.size(); i++) {
-			updateVOmember = memberList.get(i);
-			if (resultVO.getYear().equals(updateVOmember.getYear())
-					&& resultVO.getMonth().equals(updateVOmember.getMonth())
-					&& resultVO.getDay().equals(updateVOmember.getDay())
-					&& resultVO.getStartTime().equals(updateVOmember.getStartTime())) {
-				memberList.set(i, resultVO);
+		List<ResultVO> resultList = getAllmulti();
+		ResultVO updateVO = null;
+		for (int i = 0; i < resultList.size(); i++) {
+			updateVO = resultList.get(i);
+			if (resultVO.getYear().equals(updateVO.getYear())
+					&& resultVO.getMonth().equals(updateVO.getMonth())
+					&& resultVO.getDay().equals(updateVO.getDay())
+					&& resultVO.getStartTime().equals(updateVO.getStartTime())) {
+				resultList.set(i, resultVO);
 				break;
 			}
 		}
 		if (!readFailed) {
-			UpdateAll(memberList);
+			UpdateAll(resultList);
 		}
 	}
 
@@ -177,16 +175,16 @@ public class ResultDao {
 			// Truncates and rewrites the whole file from list.
 			filewriter = new FileWriter("src/" + fileName, false);
 			BufferedWriter bufferedWriter = new BufferedWriter(filewriter);
-			for (ResultVO updateVoMember : list) {
-				bufferedWriter.write(updateVoMember.getYear() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getMonth() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getDay() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getStartTime() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getEndTime() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getContents() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getResult() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getFlag() + DELIMITER);
-				bufferedWriter.write(updateVoMember.getOthers());
+			for (ResultVO resultVO : list) {
+				bufferedWriter.write(resultVO.getYear() + DELIMITER);
+				bufferedWriter.write(resultVO.getMonth() + DELIMITER);
+				bufferedWriter.write(resultVO.getDay() + DELIMITER);
+				bufferedWriter.write(resultVO.getStartTime() + DELIMITER);
+				bufferedWriter.write(resultVO.getEndTime() + DELIMITER);
+				bufferedWriter.write(resultVO.getContents() + DELIMITER);
+				bufferedWriter.write(resultVO.getResult() + DELIMITER);
+				bufferedWriter.write(resultVO.getFlag() + DELIMITER);
+				bufferedWriter.write(resultVO.getOthers());
 				bufferedWriter.newLine();
 				bufferedWriter.flush();
 			}
@@ -205,23 +203,23 @@ public class ResultDao {
 
 	// 既存記録削除用メソット
 	public void Delete(ResultVO resultVO) {
-		List<ResultVO> memberList = getAllmulti();
-		ResultVO deleteVoMember = null;
-		for (int i = 0; i < memberList.size(); i++) {
-			deleteVoMember = memberList.get(i);
+		List<ResultVO> resultList = getAllmulti();
+		ResultVO deleteVO = null;
+		for (int i = 0; i < resultList.size(); i++) {
+			deleteVO = resultList.get(i);
 			// Matches on Year, Month, Day, StartTime and EndTime, the keys of getMono, and removes
 			// the first equal record.
-			if (resultVO.getYear().equals(deleteVoMember.getYear())
-					&& resultVO.getMonth().equals(deleteVoMember.getMonth())
-					&& resultVO.getDay().equals(deleteVoMember.getDay())
-					&& resultVO.getStartTime().equals(deleteVoMember.getStartTime())
-					&& resultVO.getEndTime().equals(deleteVoMember.getEndTime())) {
-				memberList.remove(i);
+			if (resultVO.getYear().equals(deleteVO.getYear())
+					&& resultVO.getMonth().equals(deleteVO.getMonth())
+					&& resultVO.getDay().equals(deleteVO.getDay())
+					&& resultVO.getStartTime().equals(deleteVO.getStartTime())
+					&& resultVO.getEndTime().equals(deleteVO.getEndTime())) {
+				resultList.remove(i);
 				break;
 			}
 		}
 		if (!readFailed) {
-			UpdateAll(memberList);
+			UpdateAll(resultList);
 		}
 	}
 

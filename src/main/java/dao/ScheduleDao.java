@@ -70,7 +70,7 @@ public class ScheduleDao {
 	}
 
 //	1件検索のパターン（年・月・日・開始時刻・終了時刻がすべて一致するもの）
-	public ScheduleVO getMono(String year,String month,String day,String startTime,String endtime) {
+	public ScheduleVO getMono(String year,String month,String day,String startTime,String endTime) {
 		// Stays null when no line matches or the file cannot be read.
 		ScheduleVO sVO=null;
 		try(BufferedReader bufferedReader=new BufferedReader(new FileReader("src/"+fileName))){
@@ -83,12 +83,10 @@ public class ScheduleDao {
 
 					//末尾の空項目も残すため limit に -1 を指定
 					String[] arrays=OneRecord.split(DELIMITER, -1);
-					String nameJudge=arrays[0];
-					String birthJudge=arrays[3];
 					// A null argument throws NullPointerException here; it is caught, so null is
 					// returned. Only the first matching line is used.
 					if((year.equals(arrays[0]))&&(month.equals(arrays[1]))&&
-					   (day.equals(arrays[2]))&&(startTime.equals(arrays[3])) && (endtime.equals(arrays[4]))){
+					   (day.equals(arrays[2]))&&(startTime.equals(arrays[3])) && (endTime.equals(arrays[4]))){
 
 						sVO = new ScheduleVO();
 						sVO.setYear(arrays[0]);
@@ -119,7 +117,7 @@ public class ScheduleDao {
 		return sVO;
 	}
 
-	//pattern3(Insert)
+	//新規登録のパターン
 			public void Insert(ScheduleVO sVO) {
 				try
 				{
@@ -155,20 +153,20 @@ public class ScheduleDao {
 //UPDATE機能(全件取得し、年月日と開始時刻が一致する1件を差し替えてファイルへ書き戻す)
 			public void Update(ScheduleVO sVO) {
 				// If reading fails partway, the file is left as it is.
-				List<ScheduleVO> memberList=getAllmulti();
-				ScheduleVO updateVOmember=null;
-				for(int i=0;i<memberList.size();i++) {
-					updateVOmember=memberList.get(i);
+				List<ScheduleVO> scheduleList=getAllmulti();
+				ScheduleVO updateVO=null;
+				for(int i=0;i<scheduleList.size();i++) {
+					updateVO=scheduleList.get(i);
 					// With no match, the file is rewritten unchanged.
-					if((sVO.getYear().equals(updateVOmember.getYear()))&&(sVO.getMonth().equals(updateVOmember.getMonth()))&&
-							(sVO.getDay().equals(updateVOmember.getDay()))//（年月日で検索候補を絞る）
-							&&(sVO.getStartTime().equals(updateVOmember.getStartTime()))) {
-						memberList.set(i, sVO);
+					if((sVO.getYear().equals(updateVO.getYear()))&&(sVO.getMonth().equals(updateVO.getMonth()))&&
+							(sVO.getDay().equals(updateVO.getDay()))//（年月日で検索候補を絞る）
+							&&(sVO.getStartTime().equals(updateVO.getStartTime()))) {
+						scheduleList.set(i, sVO);
 						break;
 					}
 				}
 				if(!readFailed) {
-					UpdateAll(memberList);
+					UpdateAll(scheduleList);
 				}
 			}
 
@@ -180,16 +178,16 @@ public class ScheduleDao {
 					// to keep. An empty list leaves an empty file.
 					FileWriter filewriter=new FileWriter("src/"+fileName,false);
 					BufferedWriter bufferedWriter=new BufferedWriter(filewriter);
-					for(ScheduleVO updateVoMember:list) {
-						bufferedWriter.write(updateVoMember.getYear()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getMonth()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getDay()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getStartTime()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getEndTime()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getCategory()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getContents()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getJoinMember()+DELIMITER);
-						bufferedWriter.write(updateVoMember.getOthers());
+					for(ScheduleVO sVO:list) {
+						bufferedWriter.write(sVO.getYear()+DELIMITER);
+						bufferedWriter.write(sVO.getMonth()+DELIMITER);
+						bufferedWriter.write(sVO.getDay()+DELIMITER);
+						bufferedWriter.write(sVO.getStartTime()+DELIMITER);
+						bufferedWriter.write(sVO.getEndTime()+DELIMITER);
+						bufferedWriter.write(sVO.getCategory()+DELIMITER);
+						bufferedWriter.write(sVO.getContents()+DELIMITER);
+						bufferedWriter.write(sVO.getJoinMember()+DELIMITER);
+						bufferedWriter.write(sVO.getOthers());
 						bufferedWriter.newLine();
 						bufferedWriter.flush();
 					}
@@ -209,19 +207,19 @@ public class ScheduleDao {
 
 			//DELETEの前にGETALLするロジック（年・月・日・開始時刻・終了時刻が一致する1件を消す）
 			public void Delete(ScheduleVO sVO) {
-				List<ScheduleVO> memberList=getAllmulti();
-				ScheduleVO deleteVoMember=null;
-				for(int i=0;i<memberList.size();i++) {
-					deleteVoMember=memberList.get(i);
-					if((sVO.getYear().equals(deleteVoMember.getYear()))&&(sVO.getMonth().equals(deleteVoMember.getMonth()))&&
-							(sVO.getDay().equals(deleteVoMember.getDay()))&&(sVO.getStartTime().equals(deleteVoMember.getStartTime()))&&
-							(sVO.getEndTime().equals(deleteVoMember.getEndTime()))) {
-						memberList.remove(i);
+				List<ScheduleVO> scheduleList=getAllmulti();
+				ScheduleVO deleteVO=null;
+				for(int i=0;i<scheduleList.size();i++) {
+					deleteVO=scheduleList.get(i);
+					if((sVO.getYear().equals(deleteVO.getYear()))&&(sVO.getMonth().equals(deleteVO.getMonth()))&&
+							(sVO.getDay().equals(deleteVO.getDay()))&&(sVO.getStartTime().equals(deleteVO.getStartTime()))&&
+							(sVO.getEndTime().equals(deleteVO.getEndTime()))) {
+						scheduleList.remove(i);
 						break;
 					}
 				}
 				if(!readFailed) {
-					UpdateAll(memberList);
+					UpdateAll(scheduleList);
 				}
 			}
 
