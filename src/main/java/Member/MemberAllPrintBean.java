@@ -22,9 +22,9 @@ public class MemberAllPrintBean implements MemberBean{
 	@Override
 	public void execute() {
 		//DAOオブジェクトを生成する
-		MemberDao ezDAO = new MemberDao();
+		MemberDao memberDao = new MemberDao();
 		//リストに格納する
-		List<EmpVOmember> list = ezDAO.getAllmulti();
+		List<EmpVOmember> list = memberDao.getAllmulti();
 
 		//リストが取得できなかった場合は終了する
 		if (list == null) {
@@ -33,17 +33,17 @@ public class MemberAllPrintBean implements MemberBean{
 
 		//表示する
 		PrintInfo.printHeaderMember();
-		for (EmpVOmember EmpVO : list) {
-			PrintInfo.printInfoMember(EmpVO);
+		for (EmpVOmember empVOmember : list) {
+			PrintInfo.printInfoMember(empVOmember);
 		}
 	}
 
 	@Override
 	public List<EmpVOmember> executeReturnAll() {
 		//DAOオブジェクトを生成する
-		MemberDao ezDAO = new MemberDao();
+		MemberDao memberDao = new MemberDao();
 		//リストに格納する
-		List<EmpVOmember> list = ezDAO.getAllmulti();
+		List<EmpVOmember> list = memberDao.getAllmulti();
 
 		//リストが取得できなかった場合は終了する
 		if (list == null) {
@@ -52,8 +52,8 @@ public class MemberAllPrintBean implements MemberBean{
 
 		//表示する
 		PrintInfo.printHeaderMember();
-		for (EmpVOmember EmpVO : list) {
-			PrintInfo.printInfoMember(EmpVO);
+		for (EmpVOmember empVOmember : list) {
+			PrintInfo.printInfoMember(empVOmember);
 		}
 
 		// Returns the same list that was just printed.
@@ -66,7 +66,7 @@ public class MemberAllPrintBean implements MemberBean{
 	}
 
 	@Override
-	public EmpVOmember executeReturn(String fileName, String checkNumber, String checkMenuname, String checkDetails) {
+	public EmpVOmember executeReturn(String fileName, String checkName, String checkBirth, String checkMessage) {
 		return null;
 	}
 

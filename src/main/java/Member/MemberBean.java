@@ -14,7 +14,7 @@ interface MemberBean {
 	void execute(String fileName);
 	EmpVOmember executeReturn(String fileName);
 	List<EmpVOmember> executeReturnAll(String fileName);
-	EmpVOmember executeReturn(String fileName,String checkNumber,String checkName,String checkNickName);
+	EmpVOmember executeReturn(String fileName,String checkName,String checkBirth,String checkMessage);
 	EmpVOmember executeInsertReturn(String fileName,String[] emp);
 
 	void execute();

@@ -11,8 +11,8 @@ public class MemberDeleteBean extends MemberSearchBean{
 
 	//削除した部員を返す（いなければnull）
 	@Override
-	public EmpVOmember executeReturn(String fileName, String checkNumber, String checkName, String checkNickName) {
-		EmpVOmember empVOmember = super.executeReturn(fileName, checkNumber, checkName, checkNickName);
+	public EmpVOmember executeReturn(String fileName, String checkName, String checkBirth, String checkMessage) {
+		EmpVOmember empVOmember = super.executeReturn(fileName, checkName, checkBirth, checkMessage);
 		if (empVOmember != null) {
 			new MemberDao().Delete(empVOmember);
 		}

@@ -12,15 +12,15 @@ import melveno.EmpVOmember;
 //戻り先メニュー
 public class MemberExitBean implements MemberBean{
 
-	private MenuBean memberControl;
+	private MenuBean menuBean;
 	private EndView end;
 	/**
 	 * Static, so one array would be shared by every instance; nothing shown assigns it.
 	 */
 	private static String[] args;
 
-	public MemberExitBean(MenuBean memberControl) {
-		this.memberControl = memberControl;
+	public MemberExitBean(MenuBean menuBean) {
+		this.menuBean = menuBean;
 		this.end = new EndView();
 	}
 
@@ -55,7 +55,7 @@ public class MemberExitBean implements MemberBean{
 	public void execute(String fileName) {
 		switch (Menu.getNoMember4()) {
 		case 1:
-			memberControl.execute(fileName);
+			menuBean.execute(fileName);
 			break;
 		case 2:
 			MainControl.main(args);
@@ -80,7 +80,7 @@ public class MemberExitBean implements MemberBean{
 	}
 
 	@Override
-	public EmpVOmember executeReturn(String fileName, String checkNumber, String checkName, String checkNickName) {
+	public EmpVOmember executeReturn(String fileName, String checkName, String checkBirth, String checkMessage) {
 		return null;
 	}
 

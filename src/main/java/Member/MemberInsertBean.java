@@ -63,7 +63,7 @@ public class MemberInsertBean implements MemberBean{
 	}
 
 	@Override
-	public EmpVOmember executeReturn(String fileName, String checkNumber, String checkName, String checkNickName) {
+	public EmpVOmember executeReturn(String fileName, String checkName, String checkBirth, String checkMessage) {
 		return null;
 	}
 

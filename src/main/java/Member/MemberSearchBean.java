@@ -41,8 +41,8 @@ public class MemberSearchBean implements MemberBean{
 
 	//部員は表に保存されているため、fileNameは使わない
 	@Override
-	public EmpVOmember executeReturn(String fileName, String checkNumber, String checkName, String checkNickName) {
-		EmpVOmember empVOmember = new MemberDao().getMono(checkNumber, checkName);
+	public EmpVOmember executeReturn(String fileName, String checkName, String checkBirth, String checkMessage) {
+		EmpVOmember empVOmember = new MemberDao().getMono(checkName, checkBirth);
 		//該当なしのとき、getMonoは値のないオブジェクトを返す
 		if (empVOmember.getName() == null) {
 			return null;
