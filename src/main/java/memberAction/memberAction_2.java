@@ -15,8 +15,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumnModel;
 
 /**
  * Menu applet: a table lists the six menu entries, and a Choice plus a button pick one. The
@@ -65,8 +65,8 @@ public class memberAction_2 extends JApplet implements ActionListener{
 
 
 		//項目自体全体の横幅を指定する
-		DefaultTableColumnModel columnModel =
-				(DefaultTableColumnModel) table.getColumnModel();
+		TableColumnModel columnModel =
+				table.getColumnModel();
 
 		// Column 1 holds the menu names.
 		columnModel.getColumn(1).setPreferredWidth(20);

@@ -17,8 +17,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumnModel;
 
 import melveno.EmpVOmember;
 
@@ -29,7 +29,7 @@ import melveno.EmpVOmember;
 public class memberAllAction extends JApplet implements ActionListener{
 
 	private static final long serialVersionUID = 1L;
-	private static String DELIMiTER ="	";
+	private static String DELIMITER ="	";
 
 	JTable table;
 
@@ -82,8 +82,8 @@ public class memberAllAction extends JApplet implements ActionListener{
 
 
 		//項目自体全体の横幅を指定する
-		DefaultTableColumnModel columnModel =
-			(DefaultTableColumnModel) table.getColumnModel();
+		TableColumnModel columnModel =
+			table.getColumnModel();
 		//各列の横幅を指定
 		columnModel.getColumn(1).setPreferredWidth(20);
 

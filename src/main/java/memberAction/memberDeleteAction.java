@@ -19,8 +19,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumnModel;
 
 import melveno.EmpVOmember;
 
@@ -65,11 +65,11 @@ public class memberDeleteAction extends JApplet implements ActionListener{
     //パネル
     JPanel panel = new JPanel();
     //基準名
-    JTextField number = new JTextField(30);
+    JTextField nameTf = new JTextField(30);
     //基準誕生日
-    JTextField birthDay = new JTextField(8);
+    JTextField birthDayTf = new JTextField(8);
     //基準メッセージ
-    JTextField messAge = new JTextField(100);
+    JTextField messageTf = new JTextField(100);
     //選択ボタン
     Button transitBtn = new Button("選択");
     //検索ボタン
@@ -77,7 +77,7 @@ public class memberDeleteAction extends JApplet implements ActionListener{
     //削除ボタン
     Button deleteBtn = new Button("削除★★");
 
-    Label labelNumber = new Label("名前を入力してください。");
+    Label labelName = new Label("名前を入力してください。");
     Label labelBirthday = new Label("誕生日を入力してください。");
     Label labelMessage = new Label("メッセージを入力してください。");
     //遷移コンボボックス
@@ -101,7 +101,6 @@ public class memberDeleteAction extends JApplet implements ActionListener{
         // The width is read before layout. The table is 150 pixels high, so the labels and fields
         // placed by the setBounds calls that follow sit below it, where the user can reach them.
         int w = getWidth();
-        int h = getHeight();
         //使用レイアウトの設定
         setLayout(new BorderLayout());
         // データを表示するテーブル作成
@@ -110,7 +109,7 @@ public class memberDeleteAction extends JApplet implements ActionListener{
         table.setGridColor(Color.BLUE);
 
         //カラム幅の調整
-        DefaultTableColumnModel columnModel =(DefaultTableColumnModel)table.getColumnModel();
+        TableColumnModel columnModel =table.getColumnModel();
         // Index 1 is the NickName column in header.
         columnModel.getColumn(1).setPreferredWidth(20);
          //上に寄せる
@@ -124,32 +123,32 @@ public class memberDeleteAction extends JApplet implements ActionListener{
         panel.setPreferredSize(new Dimension(w,30));
         //入力用パネルの西に基準名を基準するTextFieldを配置
         panel.setLayout(new BorderLayout());
-        number.setPreferredSize(new Dimension(10, 25));
-        panel.add(number,BorderLayout.WEST);
+        nameTf.setPreferredSize(new Dimension(10, 25));
+        panel.add(nameTf,BorderLayout.WEST);
         //入力用パネルに中に基準誕生日を基準するTextFieldを配置
-        birthDay.setPreferredSize(new Dimension(20, 25));
-        panel.add(birthDay,BorderLayout.CENTER);
+        birthDayTf.setPreferredSize(new Dimension(20, 25));
+        panel.add(birthDayTf,BorderLayout.CENTER);
         //入力用パネルの東に基準メッセージを基準するTextFieldを配置
-        panel.add(messAge,BorderLayout.EAST);
+        panel.add(messageTf,BorderLayout.EAST);
 
         //入力用パネルを中央に配置します。
         add(panel,BorderLayout.CENTER);
 
         //ラベルとテキストフィールドの配置
-        add(labelNumber,BorderLayout.CENTER);
-        // A component has only one parent, so adding number here takes it out of panel. The same
-        // holds for birthDay and messAge below.
-        add(number,BorderLayout.CENTER);
+        add(labelName,BorderLayout.CENTER);
+        // A component has only one parent, so adding nameTf here takes it out of panel. The same
+        // holds for birthDayTf and messageTf below.
+        add(nameTf,BorderLayout.CENTER);
         add(labelBirthday,BorderLayout.CENTER);
-        add(birthDay,BorderLayout.CENTER);
+        add(birthDayTf,BorderLayout.CENTER);
         add(labelMessage,BorderLayout.CENTER);
-        add(messAge,BorderLayout.CENTER);
+        add(messageTf,BorderLayout.CENTER);
 
         // BorderLayout lays out only the last component of a region, so these keep their bounds.
-        number.setBounds(200,200,200,20);
-        birthDay.setBounds(200,250,200,20);
-        messAge.setBounds(200,300,200,20);
-        labelNumber.setBounds(200,175,200,20);
+        nameTf.setBounds(200,200,200,20);
+        birthDayTf.setBounds(200,250,200,20);
+        messageTf.setBounds(200,300,200,20);
+        labelName.setBounds(200,175,200,20);
         labelBirthday.setBounds(200,225,100,20);
         labelMessage.setBounds(200,275,100,20);
 
@@ -199,40 +198,37 @@ public class memberDeleteAction extends JApplet implements ActionListener{
     public void actionPerformed(ActionEvent event) {
     	if (event.getSource() == searchBtn) {
             MemberSearchBean memberSearchBean = new MemberSearchBean();
-            String checkNumber = number.getText();
-            String checkBirthDay = birthDay.getText();
-            String checkMessAge = messAge.getText();
+            String checkName = nameTf.getText();
+            String checkBirthDay = birthDayTf.getText();
+            String checkMessage = messageTf.getText();
             // This local hides the field data that built the model.
-            EmpVOmember data = new EmpVOmember();
-            data = memberSearchBean.executeReturn(fileName, checkNumber, checkBirthDay, checkMessAge);
+            EmpVOmember data = memberSearchBean.executeReturn(fileName, checkName, checkBirthDay, checkMessage);
             if (data != null) {
                 model.removeRow(model.getRowCount()-1);
                 model.addRow(new String[]{data.getName(), data.getNickname(), data.getAge(), data.getBirth(),data.getFrom(), data.getCourse(),data.getPosition(), data.getHighschool(),data.getMessage()});
             } else {
             	model.removeRow(model.getRowCount()-1);
             	// Nine null cells, one per header column, show an empty row.
-            	model.addRow(new String[9]);
+            	model.addRow(new String[header.length]);
             }
             System.out.println(cho + "," + cho.getSelectedItem() + cho.getSelectedIndex());
     	}
         if (event.getSource() == deleteBtn) {
             MemberSearchBean memberSearchBean = new MemberSearchBean();
             MemberDeleteBean memberDeleteBean = new MemberDeleteBean();
-            String checkNumber = number.getText();
-            String checkBirthDay = birthDay.getText();
-            String checkMessAge = messAge.getText();
-            EmpVOmember searchData = new EmpVOmember();
+            String checkName = nameTf.getText();
+            String checkBirthDay = birthDayTf.getText();
+            String checkMessage = messageTf.getText();
             // The delete runs only when a search with the same three inputs returns a record.
-            searchData = memberSearchBean.executeReturn(fileName, checkNumber, checkBirthDay, checkMessAge);
+            EmpVOmember searchData = memberSearchBean.executeReturn(fileName, checkName, checkBirthDay, checkMessage);
             if (searchData != null) {
-            	EmpVOmember data = new EmpVOmember();
-                data = memberDeleteBean.executeReturn(fileName, checkNumber, checkBirthDay, checkMessAge);
+            	EmpVOmember data = memberDeleteBean.executeReturn(fileName, checkName, checkBirthDay, checkMessage);
                 if (data != null) {
                     model.removeRow(model.getRowCount()-1);
                     model.addRow(new String[]{data.getName(), data.getNickname(), data.getAge(), data.getBirth(),data.getFrom(), data.getCourse(),data.getPosition(), data.getHighschool(),data.getMessage()});
                 } else {
                 	model.removeRow(model.getRowCount()-1);
-                	model.addRow(new String[9]);
+                	model.addRow(new String[header.length]);
                 }
                 System.out.println(cho + "," + cho.getSelectedItem() + cho.getSelectedIndex());
             }
@@ -244,7 +240,7 @@ public class memberDeleteAction extends JApplet implements ActionListener{
                 model.addRow(new String[]{searchData.getName(), searchData.getNickname(), searchData.getAge(), searchData.getBirth(),searchData.getFrom(), searchData.getCourse(),searchData.getPosition(), searchData.getHighschool(),searchData.getMessage()});
             } else {
             	model.removeRow(model.getRowCount()-1);
-            	model.addRow(new String[9]);
+            	model.addRow(new String[header.length]);
             }
             System.out.println(cho + "," + cho.getSelectedItem() + cho.getSelectedIndex());
     	}

@@ -19,8 +19,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumnModel;
 
 import melveno.EmpVOmember;
 
@@ -31,7 +31,7 @@ public class memberInsertAction extends JApplet implements ActionListener {
 
     private static final long serialVersionUID = 1L;
 
-    private static String DELIMiTER = "\t";
+    private static String DELIMITER = "\t";
 
     //テーブル
     JTable table;
@@ -63,7 +63,7 @@ public class memberInsertAction extends JApplet implements ActionListener {
 
     JPanel panel = new JPanel();
 
-    JTextField numberTf = new JTextField(30);
+    JTextField nameTf = new JTextField(30);
     JTextField nicknameTf = new JTextField(30);
     JTextField birthDayTf = new JTextField(8);
     JTextField ageTf = new JTextField(8);
@@ -76,8 +76,8 @@ public class memberInsertAction extends JApplet implements ActionListener {
     Button transitBtn = new Button("選択");
     Button searchBtn = new Button("新規登録ﾅｯｼｰ");
 
-    Label insertInfomations = new Label("下記の項目を入力してください。");
-    Label labelNumber = new Label("名前：");
+    Label insertInformations = new Label("下記の項目を入力してください。");
+    Label labelName = new Label("名前：");
     Label labelBirthday = new Label("誕生日：");
     Label labelNickname = new Label("ニックネーム：");
     Label labelAge = new Label("年齢：");
@@ -109,7 +109,6 @@ public class memberInsertAction extends JApplet implements ActionListener {
         // The width is read before layout. The table is 150 pixels high, so the labels and fields
         // placed by the setBounds calls that follow sit below it, where the user can reach them.
         int w = getWidth();
-        int h = getHeight();
 
         //使用レイアウトの設定
         setLayout(new BorderLayout());
@@ -119,7 +118,7 @@ public class memberInsertAction extends JApplet implements ActionListener {
         table.setGridColor(Color.BLUE);
 
         //カラム幅の調整
-        DefaultTableColumnModel columnModel = (DefaultTableColumnModel)table
+        TableColumnModel columnModel = table
                 .getColumnModel();
         // Index 1 is the NickName column in header.
         columnModel.getColumn(1).setPreferredWidth(20);
@@ -135,9 +134,9 @@ public class memberInsertAction extends JApplet implements ActionListener {
 
         // All of these share BEFORE_LINE_BEGINS, so only the last one added there is laid out, and
         // searchBtn, added below, takes the region.
-        add(insertInfomations, BorderLayout.BEFORE_LINE_BEGINS);
-        add(labelNumber, BorderLayout.BEFORE_LINE_BEGINS);
-        add(numberTf, BorderLayout.BEFORE_LINE_BEGINS);
+        add(insertInformations, BorderLayout.BEFORE_LINE_BEGINS);
+        add(labelName, BorderLayout.BEFORE_LINE_BEGINS);
+        add(nameTf, BorderLayout.BEFORE_LINE_BEGINS);
         add(labelNickname, BorderLayout.BEFORE_LINE_BEGINS);
         add(nicknameTf, BorderLayout.BEFORE_LINE_BEGINS);
         add(labelBirthday, BorderLayout.BEFORE_LINE_BEGINS);
@@ -156,9 +155,9 @@ public class memberInsertAction extends JApplet implements ActionListener {
         add(messageTf, BorderLayout.BEFORE_LINE_BEGINS);
 
         // BorderLayout lays out only the last component of a region, so these keep their bounds.
-        insertInfomations.setBounds(200, 150, 200, 20);
-        labelNumber.setBounds(200, 175, 200, 20);
-        numberTf.setBounds(400, 175, 200, 20);
+        insertInformations.setBounds(200, 150, 200, 20);
+        labelName.setBounds(200, 175, 200, 20);
+        nameTf.setBounds(400, 175, 200, 20);
         labelNickname.setBounds(200, 200, 200, 20);
         nicknameTf.setBounds(400, 200, 200, 20);
         labelBirthday.setBounds(200, 225, 200, 20);
@@ -216,7 +215,7 @@ public class memberInsertAction extends JApplet implements ActionListener {
     public void actionPerformed(ActionEvent event) {
         if (event.getSource() == searchBtn) {
         	MemberInsertBean memberInsertBean = new MemberInsertBean();
-            String checkNumber = numberTf.getText();
+            String checkName = nameTf.getText();
             String checkNickname = nicknameTf.getText();
             String checkBirthDay = birthDayTf.getText();
             String checkAge = ageTf.getText();
@@ -224,15 +223,14 @@ public class memberInsertAction extends JApplet implements ActionListener {
             String checkCourse = courseTf.getText();
             String checkPosition = positionTf.getText();
             String checkHighschool = highschoolTf.getText();
-            String checkMessAge = messageTf.getText();
-            EmpVOmember data = new EmpVOmember();
+            String checkMessage = messageTf.getText();
             // The order passed is name, nickname, birthday, age, from, course, position,
             // highschool, message. Birthday comes before age here, while header and addRow put age
             // before birth.
             String[] emp = {
-            		checkNumber, checkNickname, checkBirthDay, checkAge, checkFrom, checkCourse, checkPosition, checkHighschool, checkMessAge
+            		checkName, checkNickname, checkBirthDay, checkAge, checkFrom, checkCourse, checkPosition, checkHighschool, checkMessage
             };
-            data = memberInsertBean.executeInsertReturn(fileName, emp);
+            EmpVOmember data = memberInsertBean.executeInsertReturn(fileName, emp);
             if (data != null) {
                 // Removing before adding keeps exactly one row and depends on the row created in
                 // init.
@@ -241,7 +239,7 @@ public class memberInsertAction extends JApplet implements ActionListener {
             } else {
             	model.removeRow(model.getRowCount()-1);
             	// Nine null cells, one per header column, show an empty row.
-            	model.addRow(new String[9]);
+            	model.addRow(new String[header.length]);
             }
             System.out.println(cho + "," + cho.getSelectedItem()
                     + cho.getSelectedIndex());

@@ -19,8 +19,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumnModel;
 
 import melveno.EmpVOmember;
 
@@ -64,17 +64,17 @@ public class memberSearchAction extends JApplet implements ActionListener {
     //パネル
     JPanel panel = new JPanel();
     //基準名
-    JTextField number = new JTextField(30);
+    JTextField nameTf = new JTextField(30);
     //基準誕生日
-    JTextField birthDay = new JTextField(8);
+    JTextField birthDayTf = new JTextField(8);
     //基準メッセージ
-    JTextField messAge = new JTextField(100);
+    JTextField messageTf = new JTextField(100);
     //選択ボタン
     Button transitBtn = new Button("選択");
     //検索ボタン
     Button searchBtn = new Button("検索なっしー");
 
-    Label labelNumber = new Label("名前を入力してください。");
+    Label labelName = new Label("名前を入力してください。");
     Label labelBirthday = new Label("誕生日を入力してください。");
     Label labelMessage = new Label("メッセージを入力してください。");
     //遷移コンボボックス
@@ -95,7 +95,6 @@ public class memberSearchAction extends JApplet implements ActionListener {
         // The width is read before layout. The table is 150 pixels high, so the labels and fields
         // placed by the setBounds calls that follow sit below it, where the user can reach them.
         int w = getWidth();
-        int h = getHeight();
         //使用レイアウトの設定
         setLayout(new BorderLayout());
         // データを表示するテーブル作成
@@ -104,7 +103,7 @@ public class memberSearchAction extends JApplet implements ActionListener {
         table.setGridColor(Color.BLUE);
 
         //カラム幅の調整
-        DefaultTableColumnModel columnModel =(DefaultTableColumnModel)table.getColumnModel();
+        TableColumnModel columnModel =table.getColumnModel();
         // Index 1 is the NickName column in header.
         columnModel.getColumn(1).setPreferredWidth(20);
          //上に寄せる
@@ -118,32 +117,32 @@ public class memberSearchAction extends JApplet implements ActionListener {
         panel.setPreferredSize(new Dimension(w,30));
         //入力用パネルの西に基準名を基準するTextFieldを配置
         panel.setLayout(new BorderLayout());
-        number.setPreferredSize(new Dimension(10, 25));
-        panel.add(number,BorderLayout.WEST);
+        nameTf.setPreferredSize(new Dimension(10, 25));
+        panel.add(nameTf,BorderLayout.WEST);
         //入力用パネルに中に基準誕生日を基準するTextFieldを配置
-        birthDay.setPreferredSize(new Dimension(20, 25));
-        panel.add(birthDay,BorderLayout.CENTER);
+        birthDayTf.setPreferredSize(new Dimension(20, 25));
+        panel.add(birthDayTf,BorderLayout.CENTER);
         //入力用パネルの東に基準メッセージを基準するTextFieldを配置
-        panel.add(messAge,BorderLayout.EAST);
+        panel.add(messageTf,BorderLayout.EAST);
 
         //入力用パネルを中央に配置します。
         add(panel,BorderLayout.CENTER);
 
         //ラベルとテキストフィールドの配置
-        add(labelNumber,BorderLayout.CENTER);
-        // A component has only one parent, so adding number here takes it out of panel. The same
-        // holds for birthDay and messAge. cho, added to CENTER below and then moved, leaves CENTER
-        // empty, so all of these keep the bounds set below.
-        add(number,BorderLayout.CENTER);
+        add(labelName,BorderLayout.CENTER);
+        // A component has only one parent, so adding nameTf here takes it out of panel. The same
+        // holds for birthDayTf and messageTf. cho, added to CENTER below and then moved, leaves
+        // CENTER empty, so all of these keep the bounds set below.
+        add(nameTf,BorderLayout.CENTER);
         add(labelBirthday,BorderLayout.CENTER);
-        add(birthDay,BorderLayout.CENTER);
+        add(birthDayTf,BorderLayout.CENTER);
         add(labelMessage,BorderLayout.CENTER);
-        add(messAge,BorderLayout.CENTER);
+        add(messageTf,BorderLayout.CENTER);
 
-        number.setBounds(200,200,200,20);
-        birthDay.setBounds(200,250,200,20);
-        messAge.setBounds(200,300,200,20);
-        labelNumber.setBounds(200,175,200,20);
+        nameTf.setBounds(200,200,200,20);
+        birthDayTf.setBounds(200,250,200,20);
+        messageTf.setBounds(200,300,200,20);
+        labelName.setBounds(200,175,200,20);
         labelBirthday.setBounds(200,225,100,20);
         labelMessage.setBounds(200,275,100,20);
 
@@ -184,11 +183,10 @@ public class memberSearchAction extends JApplet implements ActionListener {
     public void actionPerformed(ActionEvent event) {
         if (event.getSource() == searchBtn) {
             MemberSearchBean memberSearchBean = new MemberSearchBean();
-            String checkNumber = number.getText();
-            String checkBirthDay = birthDay.getText();
-            String checkMessAge = messAge.getText();
-            EmpVOmember data = new EmpVOmember();
-            data = memberSearchBean.executeReturn(fileName, checkNumber, checkBirthDay, checkMessAge);
+            String checkName = nameTf.getText();
+            String checkBirthDay = birthDayTf.getText();
+            String checkMessage = messageTf.getText();
+            EmpVOmember data = memberSearchBean.executeReturn(fileName, checkName, checkBirthDay, checkMessage);
             // A null result leaves a blank row of nine null cells. Either way, the single row is
             // removed first.
             if (data != null) {
@@ -196,7 +194,7 @@ public class memberSearchAction extends JApplet implements ActionListener {
                 model.addRow(new String[]{data.getName(), data.getNickname(), data.getAge(), data.getBirth(),data.getFrom(), data.getCourse(),data.getPosition(), data.getHighschool(),data.getMessage()});
             } else {
             	model.removeRow(model.getRowCount()-1);
-            	model.addRow(new String[9]);
+            	model.addRow(new String[header.length]);
             }
             System.out.println(cho + "," + cho.getSelectedItem() + cho.getSelectedIndex());
     	}

@@ -87,13 +87,13 @@ public class MemberScreensTest {
 		new MemberDao().Insert(stored);
 		memberSearchAction screen = new memberSearchAction();
 		screen.init();
-		screen.number.setText(stored.getName());
-		screen.birthDay.setText(stored.getBirth());
+		screen.nameTf.setText(stored.getName());
+		screen.birthDayTf.setText(stored.getBirth());
 		click(screen, screen.searchBtn);
 		assertEquals(1, screen.model.getRowCount());
 		assertEquals("がめん", screen.model.getValueAt(0, 1));
 
-		screen.number.setText("いない部員");
+		screen.nameTf.setText("いない部員");
 		click(screen, screen.searchBtn);
 		assertEquals(1, screen.model.getRowCount());
 		assertNull(screen.model.getValueAt(0, 0));
@@ -103,7 +103,7 @@ public class MemberScreensTest {
 	public void insertScreenStoresAndShowsTheMember() {
 		memberInsertAction screen = new memberInsertAction();
 		screen.init();
-		screen.numberTf.setText(stored.getName());
+		screen.nameTf.setText(stored.getName());
 		screen.nicknameTf.setText("がめん");
 		screen.birthDayTf.setText("20040401");
 		screen.ageTf.setText("20");
@@ -126,8 +126,8 @@ public class MemberScreensTest {
 		new MemberDao().Insert(stored);
 		memberDeleteAction screen = new memberDeleteAction();
 		screen.init();
-		screen.number.setText(stored.getName());
-		screen.birthDay.setText(stored.getBirth());
+		screen.nameTf.setText(stored.getName());
+		screen.birthDayTf.setText(stored.getBirth());
 		click(screen, screen.deleteBtn);
 		assertNull(new MemberDao().getMono(stored.getName(), stored.getBirth()).getName());
 		assertEquals(stored.getName(), screen.model.getValueAt(0, 0));
@@ -158,12 +158,12 @@ public class MemberScreensTest {
 	@Test
 	public void inputFieldsAndChoiceAreNotHiddenByTheTable() {
 		memberInsertAction insert = open(new memberInsertAction());
-		assertReachable(insert, insert.numberTf, insert.nicknameTf, insert.birthDayTf, insert.ageTf, insert.fromTf,
+		assertReachable(insert, insert.nameTf, insert.nicknameTf, insert.birthDayTf, insert.ageTf, insert.fromTf,
 				insert.courseTf, insert.positionTf, insert.highschoolTf, insert.messageTf, insert.cho);
 		memberSearchAction search = open(new memberSearchAction());
-		assertReachable(search, search.number, search.birthDay, search.messAge, search.cho);
+		assertReachable(search, search.nameTf, search.birthDayTf, search.messageTf, search.cho);
 		memberDeleteAction delete = open(new memberDeleteAction());
-		assertReachable(delete, delete.number, delete.birthDay, delete.messAge, delete.cho);
+		assertReachable(delete, delete.nameTf, delete.birthDayTf, delete.messageTf, delete.cho);
 		memberAllAction all = open(new memberAllAction());
 		assertReachable(all, all.cho, all.transitBtn);
 	}
